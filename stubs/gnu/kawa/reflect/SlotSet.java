@@ -1,0 +1,20 @@
+/*
+ * Stand-in for Kawa's gnu.kawa.reflect.SlotSet: set$Mnfield$Ex applied to an object, a field name
+ * and a value sets that public field.
+ */
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotSet extends Procedure {
+    public static final SlotSet set$Mnfield$Ex = new SlotSet();
+
+    private SlotSet() {
+    }
+
+    @Override
+    public Object applyN(Object[] args) throws ReflectiveOperationException {
+        args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
+        return null;
+    }
+}
