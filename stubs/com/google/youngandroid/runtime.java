@@ -96,7 +96,7 @@ public class runtime extends ModuleBody implements Runnable {
      * Makes the form being built this-form, for the declarations that $define applies after run.
      */
     public static void initRuntime() {
-        $Stthis$Mnform$St = Form.getActiveForm();
+        setThisForm();
     }
 
     /**

@@ -24,8 +24,9 @@ public class GetNamedPart extends Procedure {
             @Override
             public Object applyN(Object[] methodArgs) throws Throwable {
                 for (Method method : object.getClass().getMethods()) {
-                    Object[] fitted = Invoke.fit(method.getParameterTypes(), methodArgs);
-                    if (method.getName().equals(name) && fitted != null) {
+                    Object[] fitted = method.getName().equals(name)
+                            ? Invoke.fit(method.getParameterTypes(), methodArgs) : null;
+                    if (fitted != null) {
                         return Invoke.call(() -> method.invoke(object, fitted));
                     }
                 }

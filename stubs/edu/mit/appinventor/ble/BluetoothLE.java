@@ -51,17 +51,13 @@ public class BluetoothLE implements Component {
      */
     public void sendFromConnected(String serviceUuid, String characteristicUuid, String text) {
         if (connected != null && registeredForStrings.contains(serviceUuid + "/" + characteristicUuid)) {
-            post(() -> StringsReceived(serviceUuid, characteristicUuid, text));
+            mainLooper.post(() -> StringsReceived(serviceUuid, characteristicUuid, text));
         }
     }
 
     private void find(String address) {
         found.add(address + " " + inRange.get(address));
-        post(this::DeviceFound);
-    }
-
-    private void post(Runnable event) {
-        mainLooper.post(event);
+        mainLooper.post(this::DeviceFound);
     }
 
     /**
@@ -90,14 +86,14 @@ public class BluetoothLE implements Component {
                     + found.size(), "Bluetooth LE");
         }
         connected = found.get(index - 1);
-        post(this::Connected);
+        mainLooper.post(this::Connected);
     }
 
     public void Disconnect() {
         if (connected != null) {
             connected = null;
             registeredForStrings.clear();
-            post(this::Disconnected);
+            mainLooper.post(this::Disconnected);
         }
     }
 
