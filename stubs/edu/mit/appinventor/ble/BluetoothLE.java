@@ -36,11 +36,11 @@ public class BluetoothLE implements Component {
     }
 
     /**
-     * A peripheral comes into range; while scanning, it is found.
+     * A peripheral comes into range; while scanning, it is found. One that is in range already
+     * does not come again.
      */
     public void comeIntoRange(String address, String name) {
-        inRange.put(address, name);
-        if (scanning) {
+        if (inRange.put(address, name) == null && scanning) {
             find(address);
         }
     }

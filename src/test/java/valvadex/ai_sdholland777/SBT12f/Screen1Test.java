@@ -72,7 +72,7 @@ public class Screen1Test {
         Screen1 screen = open();
         play(screen, "near C4:DE:E2:10:0A:01 SBT-sensor", "scan");
         assertTrue(ScreenRunner.show(screen).contains("Status Scanning\n  list item 1: C4:DE:E2:10:0A:01 SBT-sensor\nSky"));
-        play(screen, "near D7:11:3A:22:0B:02 Other");
+        play(screen, "near D7:11:3A:22:0B:02 Other", "near C4:DE:E2:10:0A:01 SBT-sensor");
         assertTrue(ScreenRunner.show(screen).contains(
                 "list item 1: C4:DE:E2:10:0A:01 SBT-sensor\n  list item 2: D7:11:3A:22:0B:02 Other\nSky"));
     }
