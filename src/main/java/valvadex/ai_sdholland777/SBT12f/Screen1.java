@@ -224,7 +224,7 @@ public class Screen1 extends Form implements Runnable {
      * Type list (text text boolean) that is passed with the three RegisterForStrings arguments in
      * BluetoothLE1$Connected. The count and order must match the argument list built there.
      */
-    static final PairWithPosition CONNECTED_CALL_LOC;
+    static final PairWithPosition REGISTER_FOR_STRINGS_TYPES;
     static final SimpleSymbol REGISTER_FOR_STRINGS_SYM;
     static final SimpleSymbol DEVICE_FOUND_SYM;
     static final SimpleSymbol BLE_DEVICE_FOUND_SYM;
@@ -236,32 +236,32 @@ public class Screen1 extends Form implements Runnable {
      * Type lists for the nested subtract, multiply, divide, format and join calls that turn dpf
      * into the Celsius dew-point text. The TEMP_ group further down does the same for tf.
      */
-    static final PairWithPosition DEW_JOIN_LOC;
+    static final PairWithPosition DEW_JOIN_TYPES;
     static final SimpleSymbol NUMBER_TYPE_SYM;
-    static final PairWithPosition DEW_FORMAT_LOC;
-    static final PairWithPosition DEW_DIVIDE_LOC;
-    static final PairWithPosition DEW_MULTIPLY_LOC;
-    static final PairWithPosition DEW_SUBTRACT_LOC;
-    static final PairWithPosition TEMP_JOIN_LOC;
-    static final PairWithPosition TEMP_FORMAT_LOC;
+    static final PairWithPosition DEW_FORMAT_TYPES;
+    static final PairWithPosition DEW_DIVIDE_TYPES;
+    static final PairWithPosition DEW_MULTIPLY_TYPES;
+    static final PairWithPosition DEW_SUBTRACT_TYPES;
+    static final PairWithPosition TEMP_JOIN_TYPES;
+    static final PairWithPosition TEMP_FORMAT_TYPES;
     /**
      * Decimal places given to format-as-decimal, so both Celsius values are formatted with no
      * fractional part.
      */
     static final IntNum INT_0;
-    static final PairWithPosition TEMP_DIVIDE_LOC;
+    static final PairWithPosition TEMP_DIVIDE_TYPES;
     /**
      * INT_32 and INT_9 are the constants of the Fahrenheit-to-Celsius chain in StringsReceived: 32
      * is subtracted first, the difference is multiplied by FIVE, and the product is divided by 9.
      */
     static final IntNum INT_9;
-    static final PairWithPosition TEMP_MULTIPLY_LOC;
-    static final PairWithPosition TEMP_SUBTRACT_LOC;
+    static final PairWithPosition TEMP_MULTIPLY_TYPES;
+    static final PairWithPosition TEMP_SUBTRACT_TYPES;
     static final IntNum INT_32;
-    static final PairWithPosition SB_JOIN_LOC;
-    static final PairWithPosition DPF_JOIN_LOC;
-    static final PairWithPosition H_JOIN_LOC;
-    static final PairWithPosition TF_JOIN_LOC;
+    static final PairWithPosition SB_JOIN_TYPES;
+    static final PairWithPosition DPF_JOIN_TYPES;
+    static final PairWithPosition H_JOIN_TYPES;
+    static final PairWithPosition TF_JOIN_TYPES;
     /**
      * Used only to name the variable in the unbound-variable error raised by
      * BluetoothLE1$StringsReceived.
@@ -274,7 +274,7 @@ public class Screen1 extends Form implements Runnable {
      * Text colour of LabelDataDewPointF. It holds the same value as the other data-label text
      * colours, such as LABEL_DATA_DEW_TEXT_COLOR.
      */
-    static final IntNum COLOR_LIGHT_GRAY;
+    static final IntNum LABEL_DATA_DEWF_TEXT_COLOR;
     static final SimpleSymbol LABEL_DATA_DEWF_SYM;
     static final FString LABEL_DATA_DEWF_TYPE;
     static final FString VSA6_TYPE_ALT;
@@ -372,7 +372,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol LABEL6_SYM;
     static final FString LABEL6_TYPE;
     static final FString HA5_TYPE_ALT;
-    static final IntNum HA5_BACKGROUND_COLOR;
+    static final IntNum HA5_BACKGROUND;
     static final SimpleSymbol HA5_SYM;
     static final FString HA5_TYPE;
     static final FString LIST_BLE_TYPE_ALT;
@@ -393,7 +393,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Type list (number) for Connect's single argument, which is ListBLE's SelectionIndex.
      */
-    static final PairWithPosition CONNECT_ARGS_LOC;
+    static final PairWithPosition CONNECT_TYPES;
     static final SimpleSymbol SELECTION_INDEX_SYM;
     static final SimpleSymbol CONNECT_SYM;
     static final FString BUTTON_CONNECT_TYPE_ALT;
@@ -438,7 +438,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol LABEL7_SYM;
     static final FString LABEL7_TYPE;
     static final FString HA7_TYPE_ALT;
-    static final IntNum HA7_BACKGROUND_COLOR;
+    static final IntNum HA7_BACKGROUND;
     static final SimpleSymbol ALIGN_HORIZONTAL_SYM;
     static final SimpleSymbol HA7_SYM;
     static final FString HA7_TYPE;
@@ -448,10 +448,10 @@ public class Screen1 extends Form implements Runnable {
     static final FString IMAGE1_TYPE;
     static final FString HA6_TYPE_ALT;
     /**
-     * Width value given to every arrangement, to Image1 and to LabelDataDewPointF, and to no other
-     * label.
+     * Width that fills the parent, given to every arrangement, to Image1 and to LabelDataDewPointF,
+     * and to no other label.
      */
-    static final IntNum INT_NEG_2;
+    static final IntNum FILL_PARENT;
     static final SimpleSymbol WIDTH_SYM;
     static final SimpleSymbol HA6_SYM;
     static final FString HA6_TYPE;
@@ -476,33 +476,33 @@ public class Screen1 extends Form implements Runnable {
      * Type lists for parseSensorTextAlt. Each has the same contents and position tags as its
      * non-ALT twin used by parseSensorText, but is a separate object.
      */
-    static final PairWithPosition NUMSAMP_LOC_ALT;
-    static final PairWithPosition SB_INDEX_LOC_ALT;
-    static final PairWithPosition DPF_INDEX_LOC_ALT;
-    static final PairWithPosition H_INDEX_LOC_ALT;
-    static final PairWithPosition TF_INDEX_LOC_ALT;
-    static final PairWithPosition SPLIT_TEXT_LOC_ALT;
-    static final PairWithPosition NUMSAMP_LOC;
+    static final PairWithPosition NUMSAMP_INDEX_TYPES_ALT;
+    static final PairWithPosition SB_INDEX_TYPES_ALT;
+    static final PairWithPosition DPF_INDEX_TYPES_ALT;
+    static final PairWithPosition H_INDEX_TYPES_ALT;
+    static final PairWithPosition TF_INDEX_TYPES_ALT;
+    static final PairWithPosition SPLIT_TEXT_TYPES_ALT;
+    static final PairWithPosition NUMSAMP_INDEX_TYPES;
     /**
      * TWO through SIX are the 1-based field positions read from a split message: 2 goes to tf, 3
      * to h, 4 to dpf, 5 to sb and 6 to numsamp.
      */
     static final IntNum SIX;
     static final SimpleSymbol NUMSAMP_SYM;
-    static final PairWithPosition SB_INDEX_LOC;
+    static final PairWithPosition SB_INDEX_TYPES;
     static final IntNum FIVE;
     static final SimpleSymbol SB_SYM;
-    static final PairWithPosition DPF_INDEX_LOC;
+    static final PairWithPosition DPF_INDEX_TYPES;
     static final IntNum FOUR;
     static final SimpleSymbol DPF_SYM;
-    static final PairWithPosition H_INDEX_LOC;
+    static final PairWithPosition H_INDEX_TYPES;
     static final IntNum THREE;
     static final SimpleSymbol H_SYM;
-    static final PairWithPosition TF_INDEX_LOC;
+    static final PairWithPosition TF_INDEX_TYPES;
     static final IntNum TWO;
     static final SimpleSymbol NUMBERS_SYM;
     static final SimpleSymbol TF_SYM;
-    static final PairWithPosition SPLIT_TEXT_LOC;
+    static final PairWithPosition SPLIT_TEXT_TYPES;
     static final SimpleSymbol TEXT_VAR_SYM;
     static final SimpleSymbol P_SPLIT_SYM;
     /**
@@ -643,7 +643,7 @@ public class Screen1 extends Form implements Runnable {
             BOOLEAN_TYPE_SYM = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             // Builds a type list whose cells carry a source file and position tag. The tags add
             // location data but do not change the list's contents, which are the type names alone.
-            CONNECTED_CALL_LOC = PairWithPosition.make(TEXT_TYPE_SYM,
+            REGISTER_FOR_STRINGS_TYPES = PairWithPosition.make(TEXT_TYPE_SYM,
                     PairWithPosition.make(TEXT_TYPE_SYM,
                     PairWithPosition.make(BOOLEAN_TYPE_SYM, LList.Empty,
                     "/tmp/1639357450563_0.4352158611518183-0/youngandroidproject/../src/valvadex/ai_exampleuser/SBT12f/Screen1.yail",
@@ -659,89 +659,89 @@ public class Screen1 extends Form implements Runnable {
             ELEMENTS_FROM_STRING_SYM = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
             STRINGS_RECEIVED_SYM = (SimpleSymbol) new SimpleSymbol("StringsReceived").readResolve();
             BLE_STRINGS_RECEIVED_SYM = (SimpleSymbol) new SimpleSymbol("BluetoothLE1$StringsReceived").readResolve();
-            DEW_JOIN_LOC = PairWithPosition.make(TEXT_TYPE_SYM,
+            DEW_JOIN_TYPES = PairWithPosition.make(TEXT_TYPE_SYM,
                     PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
                     "/tmp/1639357450563_0.4352158611518183-0/youngandroidproject/../src/valvadex/ai_exampleuser/SBT12f/Screen1.yail",
                     1689289),
                     "/tmp/1639357450563_0.4352158611518183-0/youngandroidproject/../src/valvadex/ai_exampleuser/SBT12f/Screen1.yail",
                     1689283);
             NUMBER_TYPE_SYM = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            DEW_FORMAT_LOC = PairWithPosition.make(NUMBER_TYPE_SYM,
+            DEW_FORMAT_TYPES = PairWithPosition.make(NUMBER_TYPE_SYM,
                     PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty,
                     "/tmp/1639357450563_0.4352158611518183-0/youngandroidproject/../src/valvadex/ai_exampleuser/SBT12f/Screen1.yail",
                     1689240),
                     "/tmp/1639357450563_0.4352158611518183-0/youngandroidproject/../src/valvadex/ai_exampleuser/SBT12f/Screen1.yail",
                     1689232);
-            DEW_DIVIDE_LOC = PairWithPosition.make(NUMBER_TYPE_SYM,
+            DEW_DIVIDE_TYPES = PairWithPosition.make(NUMBER_TYPE_SYM,
                     PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty,
                     "/tmp/1639357450563_0.4352158611518183-0/youngandroidproject/../src/valvadex/ai_exampleuser/SBT12f/Screen1.yail",
                     1689205),
                     "/tmp/1639357450563_0.4352158611518183-0/youngandroidproject/../src/valvadex/ai_exampleuser/SBT12f/Screen1.yail",
                     1689197);
-            DEW_MULTIPLY_LOC = PairWithPosition.make(NUMBER_TYPE_SYM,
+            DEW_MULTIPLY_TYPES = PairWithPosition.make(NUMBER_TYPE_SYM,
                     PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty,
                     "/tmp/1639357450563_0.4352158611518183-0/youngandroidproject/../src/valvadex/ai_exampleuser/SBT12f/Screen1.yail",
                     1689179),
                     "/tmp/1639357450563_0.4352158611518183-0/youngandroidproject/../src/valvadex/ai_exampleuser/SBT12f/Screen1.yail",
                     1689171);
-            DEW_SUBTRACT_LOC = PairWithPosition.make(NUMBER_TYPE_SYM,
+            DEW_SUBTRACT_TYPES = PairWithPosition.make(NUMBER_TYPE_SYM,
                     PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty,
                     "/tmp/1639357450563_0.4352158611518183-0/youngandroidproject/../src/valvadex/ai_exampleuser/SBT12f/Screen1.yail",
                     1689153),
                     "/tmp/1639357450563_0.4352158611518183-0/youngandroidproject/../src/valvadex/ai_exampleuser/SBT12f/Screen1.yail",
                     1689145);
-            TEMP_JOIN_LOC = PairWithPosition.make(TEXT_TYPE_SYM,
+            TEMP_JOIN_TYPES = PairWithPosition.make(TEXT_TYPE_SYM,
                     PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
                     "/tmp/1639357450563_0.4352158611518183-0/youngandroidproject/../src/valvadex/ai_exampleuser/SBT12f/Screen1.yail",
                     1688799),
                     "/tmp/1639357450563_0.4352158611518183-0/youngandroidproject/../src/valvadex/ai_exampleuser/SBT12f/Screen1.yail",
                     1688793);
-            TEMP_FORMAT_LOC = PairWithPosition.make(NUMBER_TYPE_SYM,
+            TEMP_FORMAT_TYPES = PairWithPosition.make(NUMBER_TYPE_SYM,
                     PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty,
                     "/tmp/1639357450563_0.4352158611518183-0/youngandroidproject/../src/valvadex/ai_exampleuser/SBT12f/Screen1.yail",
                     1688750),
                     "/tmp/1639357450563_0.4352158611518183-0/youngandroidproject/../src/valvadex/ai_exampleuser/SBT12f/Screen1.yail",
                     1688742);
             INT_0 = IntNum.make(0);
-            TEMP_DIVIDE_LOC = PairWithPosition.make(NUMBER_TYPE_SYM,
+            TEMP_DIVIDE_TYPES = PairWithPosition.make(NUMBER_TYPE_SYM,
                     PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty,
                     "/tmp/1639357450563_0.4352158611518183-0/youngandroidproject/../src/valvadex/ai_exampleuser/SBT12f/Screen1.yail",
                     1688715),
                     "/tmp/1639357450563_0.4352158611518183-0/youngandroidproject/../src/valvadex/ai_exampleuser/SBT12f/Screen1.yail",
                     1688707);
             INT_9 = IntNum.make(9);
-            TEMP_MULTIPLY_LOC = PairWithPosition.make(NUMBER_TYPE_SYM,
+            TEMP_MULTIPLY_TYPES = PairWithPosition.make(NUMBER_TYPE_SYM,
                     PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty,
                     "/tmp/1639357450563_0.4352158611518183-0/youngandroidproject/../src/valvadex/ai_exampleuser/SBT12f/Screen1.yail",
                     1688689),
                     "/tmp/1639357450563_0.4352158611518183-0/youngandroidproject/../src/valvadex/ai_exampleuser/SBT12f/Screen1.yail",
                     1688681);
-            TEMP_SUBTRACT_LOC = PairWithPosition.make(NUMBER_TYPE_SYM,
+            TEMP_SUBTRACT_TYPES = PairWithPosition.make(NUMBER_TYPE_SYM,
                     PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty,
                     "/tmp/1639357450563_0.4352158611518183-0/youngandroidproject/../src/valvadex/ai_exampleuser/SBT12f/Screen1.yail",
                     1688663),
                     "/tmp/1639357450563_0.4352158611518183-0/youngandroidproject/../src/valvadex/ai_exampleuser/SBT12f/Screen1.yail",
                     1688655);
             INT_32 = IntNum.make(32);
-            SB_JOIN_LOC = PairWithPosition.make(TEXT_TYPE_SYM,
+            SB_JOIN_TYPES = PairWithPosition.make(TEXT_TYPE_SYM,
                     PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
                     "/tmp/1639357450563_0.4352158611518183-0/youngandroidproject/../src/valvadex/ai_exampleuser/SBT12f/Screen1.yail",
                     1688235),
                     "/tmp/1639357450563_0.4352158611518183-0/youngandroidproject/../src/valvadex/ai_exampleuser/SBT12f/Screen1.yail",
                     1688229);
-            DPF_JOIN_LOC = PairWithPosition.make(TEXT_TYPE_SYM,
+            DPF_JOIN_TYPES = PairWithPosition.make(TEXT_TYPE_SYM,
                     PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
                     "/tmp/1639357450563_0.4352158611518183-0/youngandroidproject/../src/valvadex/ai_exampleuser/SBT12f/Screen1.yail",
                     1688063),
                     "/tmp/1639357450563_0.4352158611518183-0/youngandroidproject/../src/valvadex/ai_exampleuser/SBT12f/Screen1.yail",
                     1688057);
-            H_JOIN_LOC = PairWithPosition.make(TEXT_TYPE_SYM,
+            H_JOIN_TYPES = PairWithPosition.make(TEXT_TYPE_SYM,
                     PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
                     "/tmp/1639357450563_0.4352158611518183-0/youngandroidproject/../src/valvadex/ai_exampleuser/SBT12f/Screen1.yail",
                     1687899),
                     "/tmp/1639357450563_0.4352158611518183-0/youngandroidproject/../src/valvadex/ai_exampleuser/SBT12f/Screen1.yail",
                     1687893);
-            TF_JOIN_LOC = PairWithPosition.make(TEXT_TYPE_SYM,
+            TF_JOIN_TYPES = PairWithPosition.make(TEXT_TYPE_SYM,
                     PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
                     "/tmp/1639357450563_0.4352158611518183-0/youngandroidproject/../src/valvadex/ai_exampleuser/SBT12f/Screen1.yail",
                     1687744),
@@ -753,7 +753,7 @@ public class Screen1 extends Form implements Runnable {
             BLE_TYPE = new FString("edu.mit.appinventor.ble.BluetoothLE");
             LABEL_DATA_DEWF_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
             // colors are two-word IntNums so that they stay unsigned ARGB values
-            COLOR_LIGHT_GRAY = IntNum.make(new int[] { -3355444, 0 });
+            LABEL_DATA_DEWF_TEXT_COLOR = IntNum.make(new int[] { -3355444, 0 });
             LABEL_DATA_DEWF_SYM = (SimpleSymbol) new SimpleSymbol("LabelDataDewPointF").readResolve();
             LABEL_DATA_DEWF_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             VSA6_TYPE_ALT = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
@@ -847,7 +847,7 @@ public class Screen1 extends Form implements Runnable {
             LABEL6_SYM = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
             LABEL6_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             HA5_TYPE_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HA5_BACKGROUND_COLOR = IntNum.make(new int[] { -12303292, 0 });
+            HA5_BACKGROUND = IntNum.make(new int[] { -12303292, 0 });
             HA5_SYM = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
             HA5_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             LIST_BLE_TYPE_ALT = new FString("com.google.appinventor.components.runtime.ListView");
@@ -862,7 +862,7 @@ public class Screen1 extends Form implements Runnable {
             BUTTON_DISCONNECT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON_CONNECT_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("ButtonConnect$Click").readResolve();
             // One-element list because Connect receives exactly one argument.
-            CONNECT_ARGS_LOC = PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty,
+            CONNECT_TYPES = PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty,
                     "/tmp/1639357450563_0.4352158611518183-0/youngandroidproject/../src/valvadex/ai_exampleuser/SBT12f/Screen1.yail",
                     417905);
             SELECTION_INDEX_SYM = (SimpleSymbol) new SimpleSymbol("SelectionIndex").readResolve();
@@ -901,7 +901,7 @@ public class Screen1 extends Form implements Runnable {
             LABEL7_SYM = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
             LABEL7_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             HA7_TYPE_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HA7_BACKGROUND_COLOR = IntNum.make(new int[] { -16777216, 0 });
+            HA7_BACKGROUND = IntNum.make(new int[] { -16777216, 0 });
             ALIGN_HORIZONTAL_SYM = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             HA7_SYM = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
             HA7_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -910,7 +910,7 @@ public class Screen1 extends Form implements Runnable {
             IMAGE1_SYM = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
             IMAGE1_TYPE = new FString("com.google.appinventor.components.runtime.Image");
             HA6_TYPE_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            INT_NEG_2 = IntNum.make(-2);
+            FILL_PARENT = IntNum.make(-2);
             WIDTH_SYM = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             HA6_SYM = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
             HA6_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -926,45 +926,45 @@ public class Screen1 extends Form implements Runnable {
             DEVICE_SYM = (SimpleSymbol) new SimpleSymbol("g$device").readResolve();
             DP_SYM = (SimpleSymbol) new SimpleSymbol("g$dp").readResolve();
             T_SYM = (SimpleSymbol) new SimpleSymbol("g$t").readResolve();
-            NUMSAMP_LOC_ALT = PairWithPosition.make(LIST_SYM,
+            NUMSAMP_INDEX_TYPES_ALT = PairWithPosition.make(LIST_SYM,
                     PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty,
                     "/tmp/1639357450563_0.4352158611518183-0/youngandroidproject/../src/valvadex/ai_exampleuser/SBT12f/Screen1.yail",
                     33684),
                     "/tmp/1639357450563_0.4352158611518183-0/youngandroidproject/../src/valvadex/ai_exampleuser/SBT12f/Screen1.yail",
                     33678);
-            SB_INDEX_LOC_ALT = PairWithPosition.make(LIST_SYM,
+            SB_INDEX_TYPES_ALT = PairWithPosition.make(LIST_SYM,
                     PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty,
                     "/tmp/1639357450563_0.4352158611518183-0/youngandroidproject/../src/valvadex/ai_exampleuser/SBT12f/Screen1.yail",
                     33541),
                     "/tmp/1639357450563_0.4352158611518183-0/youngandroidproject/../src/valvadex/ai_exampleuser/SBT12f/Screen1.yail",
                     33535);
-            DPF_INDEX_LOC_ALT = PairWithPosition.make(LIST_SYM,
+            DPF_INDEX_TYPES_ALT = PairWithPosition.make(LIST_SYM,
                     PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty,
                     "/tmp/1639357450563_0.4352158611518183-0/youngandroidproject/../src/valvadex/ai_exampleuser/SBT12f/Screen1.yail",
                     33403),
                     "/tmp/1639357450563_0.4352158611518183-0/youngandroidproject/../src/valvadex/ai_exampleuser/SBT12f/Screen1.yail",
                     33397);
-            H_INDEX_LOC_ALT = PairWithPosition.make(LIST_SYM,
+            H_INDEX_TYPES_ALT = PairWithPosition.make(LIST_SYM,
                     PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty,
                     "/tmp/1639357450563_0.4352158611518183-0/youngandroidproject/../src/valvadex/ai_exampleuser/SBT12f/Screen1.yail",
                     33264),
                     "/tmp/1639357450563_0.4352158611518183-0/youngandroidproject/../src/valvadex/ai_exampleuser/SBT12f/Screen1.yail",
                     33258);
-            TF_INDEX_LOC_ALT = PairWithPosition.make(LIST_SYM,
+            TF_INDEX_TYPES_ALT = PairWithPosition.make(LIST_SYM,
                     PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty,
                     "/tmp/1639357450563_0.4352158611518183-0/youngandroidproject/../src/valvadex/ai_exampleuser/SBT12f/Screen1.yail",
                     33127),
                     "/tmp/1639357450563_0.4352158611518183-0/youngandroidproject/../src/valvadex/ai_exampleuser/SBT12f/Screen1.yail",
                     33121);
-            SPLIT_TEXT_LOC_ALT = PairWithPosition.make(TEXT_TYPE_SYM,
+            SPLIT_TEXT_TYPES_ALT = PairWithPosition.make(TEXT_TYPE_SYM,
                     PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
                     "/tmp/1639357450563_0.4352158611518183-0/youngandroidproject/../src/valvadex/ai_exampleuser/SBT12f/Screen1.yail",
                     33002),
                     "/tmp/1639357450563_0.4352158611518183-0/youngandroidproject/../src/valvadex/ai_exampleuser/SBT12f/Screen1.yail",
                     32996);
-            // Same contents and tags as NUMSAMP_LOC_ALT but a separate object. parseSensorText
-            // uses this one.
-            NUMSAMP_LOC = PairWithPosition.make(LIST_SYM,
+            // Same contents and tags as NUMSAMP_INDEX_TYPES_ALT but a separate object.
+            // parseSensorText uses this one.
+            NUMSAMP_INDEX_TYPES = PairWithPosition.make(LIST_SYM,
                     PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty,
                     "/tmp/1639357450563_0.4352158611518183-0/youngandroidproject/../src/valvadex/ai_exampleuser/SBT12f/Screen1.yail",
                     33684),
@@ -972,7 +972,7 @@ public class Screen1 extends Form implements Runnable {
                     33678);
             SIX = IntNum.make(6);
             NUMSAMP_SYM = (SimpleSymbol) new SimpleSymbol("g$numsamp").readResolve();
-            SB_INDEX_LOC = PairWithPosition.make(LIST_SYM,
+            SB_INDEX_TYPES = PairWithPosition.make(LIST_SYM,
                     PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty,
                     "/tmp/1639357450563_0.4352158611518183-0/youngandroidproject/../src/valvadex/ai_exampleuser/SBT12f/Screen1.yail",
                     33541),
@@ -980,7 +980,7 @@ public class Screen1 extends Form implements Runnable {
                     33535);
             FIVE = IntNum.make(5);
             SB_SYM = (SimpleSymbol) new SimpleSymbol("g$sb").readResolve();
-            DPF_INDEX_LOC = PairWithPosition.make(LIST_SYM,
+            DPF_INDEX_TYPES = PairWithPosition.make(LIST_SYM,
                     PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty,
                     "/tmp/1639357450563_0.4352158611518183-0/youngandroidproject/../src/valvadex/ai_exampleuser/SBT12f/Screen1.yail",
                     33403),
@@ -988,7 +988,7 @@ public class Screen1 extends Form implements Runnable {
                     33397);
             FOUR = IntNum.make(4);
             DPF_SYM = (SimpleSymbol) new SimpleSymbol("g$dpf").readResolve();
-            H_INDEX_LOC = PairWithPosition.make(LIST_SYM,
+            H_INDEX_TYPES = PairWithPosition.make(LIST_SYM,
                     PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty,
                     "/tmp/1639357450563_0.4352158611518183-0/youngandroidproject/../src/valvadex/ai_exampleuser/SBT12f/Screen1.yail",
                     33264),
@@ -996,7 +996,7 @@ public class Screen1 extends Form implements Runnable {
                     33258);
             THREE = IntNum.make(3);
             H_SYM = (SimpleSymbol) new SimpleSymbol("g$h").readResolve();
-            TF_INDEX_LOC = PairWithPosition.make(LIST_SYM,
+            TF_INDEX_TYPES = PairWithPosition.make(LIST_SYM,
                     PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty,
                     "/tmp/1639357450563_0.4352158611518183-0/youngandroidproject/../src/valvadex/ai_exampleuser/SBT12f/Screen1.yail",
                     33127),
@@ -1005,7 +1005,7 @@ public class Screen1 extends Form implements Runnable {
             TWO = IntNum.make(2);
             NUMBERS_SYM = (SimpleSymbol) new SimpleSymbol("$numbers").readResolve();
             TF_SYM = (SimpleSymbol) new SimpleSymbol("g$tf").readResolve();
-            SPLIT_TEXT_LOC = PairWithPosition.make(TEXT_TYPE_SYM,
+            SPLIT_TEXT_TYPES = PairWithPosition.make(TEXT_TYPE_SYM,
                     PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
                     "/tmp/1639357450563_0.4352158611518183-0/youngandroidproject/../src/valvadex/ai_exampleuser/SBT12f/Screen1.yail",
                     33002),
@@ -1520,7 +1520,7 @@ public class Screen1 extends Form implements Runnable {
                 LList.list2(text instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(TEXT_VAR_SYM), " is not bound in the current context"), "Unbound Variable")
-                : text, ","), SPLIT_TEXT_LOC, "split");
+                : text, ","), SPLIT_TEXT_TYPES, "split");
         // Stores field 2 into tf, which is 68 in the example. Indexes are 1-based and the value
         // stays as split text. The store goes through addGlobalVarToCurrentFormEnvironment, which
         // is where StringsReceived reads it back.
@@ -1529,28 +1529,28 @@ public class Screen1 extends Form implements Runnable {
                 LList.list2(numbers instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(NUMBERS_SYM), " is not bound in the current context"), "Unbound Variable")
-                : numbers, TWO), TF_INDEX_LOC, "select list item"));
+                : numbers, TWO), TF_INDEX_TYPES, "select list item"));
         // Field 3 goes to h, which is 45 in the example.
         runtime.addGlobalVarToCurrentFormEnvironment(H_SYM,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(numbers instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(NUMBERS_SYM), " is not bound in the current context"), "Unbound Variable")
-                : numbers, THREE), H_INDEX_LOC, "select list item"));
+                : numbers, THREE), H_INDEX_TYPES, "select list item"));
         // Field 4 goes to dpf, which is 50 in the example.
         runtime.addGlobalVarToCurrentFormEnvironment(DPF_SYM,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(numbers instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(NUMBERS_SYM), " is not bound in the current context"), "Unbound Variable")
-                : numbers, FOUR), DPF_INDEX_LOC, "select list item"));
+                : numbers, FOUR), DPF_INDEX_TYPES, "select list item"));
         // Field 5 goes to sb, which is 21.3 in the example.
         runtime.addGlobalVarToCurrentFormEnvironment(SB_SYM,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(numbers instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(NUMBERS_SYM), " is not bound in the current context"), "Unbound Variable")
-                : numbers, FIVE), SB_INDEX_LOC, "select list item"));
+                : numbers, FIVE), SB_INDEX_TYPES, "select list item"));
         // Field 6 goes to numsamp, which is 12 in the example. This last lookup needs at least six
         // fields, and the method returns whatever the final store returns.
         SimpleSymbol symbol = NUMSAMP_SYM;
@@ -1560,7 +1560,7 @@ public class Screen1 extends Form implements Runnable {
                     runtime.getDisplayRepresentation(NUMBERS_SYM), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                runtime.callYailPrimitive(method, LList.list2(numbers, SIX), NUMSAMP_LOC, "select list item"));
+                runtime.callYailPrimitive(method, LList.list2(numbers, SIX), NUMSAMP_INDEX_TYPES, "select list item"));
     }
 
     /**
@@ -1576,38 +1576,38 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object parseSensorTextAlt(Object text) throws Throwable {
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-        // Splits on commas with SPLIT_TEXT_LOC_ALT as the type list. The same unbound-variable
+        // Splits on commas with SPLIT_TEXT_TYPES_ALT as the type list. The same unbound-variable
         // check applies.
         Object numbers = runtime.callYailPrimitive(runtime.string$Mnsplit,
                 LList.list2(text instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(TEXT_VAR_SYM), " is not bound in the current context"), "Unbound Variable")
-                : text, ","), SPLIT_TEXT_LOC_ALT, "split");
+                : text, ","), SPLIT_TEXT_TYPES_ALT, "split");
         // Field 2 to tf, then 3 to h, 4 to dpf and 5 to sb, exactly as in parseSensorText.
         runtime.addGlobalVarToCurrentFormEnvironment(TF_SYM,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(numbers instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(NUMBERS_SYM), " is not bound in the current context"), "Unbound Variable")
-                : numbers, TWO), TF_INDEX_LOC_ALT, "select list item"));
+                : numbers, TWO), TF_INDEX_TYPES_ALT, "select list item"));
         runtime.addGlobalVarToCurrentFormEnvironment(H_SYM,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(numbers instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(NUMBERS_SYM), " is not bound in the current context"), "Unbound Variable")
-                : numbers, THREE), H_INDEX_LOC_ALT, "select list item"));
+                : numbers, THREE), H_INDEX_TYPES_ALT, "select list item"));
         runtime.addGlobalVarToCurrentFormEnvironment(DPF_SYM,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(numbers instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(NUMBERS_SYM), " is not bound in the current context"), "Unbound Variable")
-                : numbers, FOUR), DPF_INDEX_LOC_ALT, "select list item"));
+                : numbers, FOUR), DPF_INDEX_TYPES_ALT, "select list item"));
         runtime.addGlobalVarToCurrentFormEnvironment(SB_SYM,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(numbers instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(NUMBERS_SYM), " is not bound in the current context"), "Unbound Variable")
-                : numbers, FIVE), SB_INDEX_LOC_ALT, "select list item"));
+                : numbers, FIVE), SB_INDEX_TYPES_ALT, "select list item"));
         // Field 6 to numsamp. The result of this final store is returned.
         SimpleSymbol symbol = NUMSAMP_SYM;
         ModuleMethod method = runtime.yail$Mnlist$Mnget$Mnitem;
@@ -1616,7 +1616,7 @@ public class Screen1 extends Form implements Runnable {
                     runtime.getDisplayRepresentation(NUMBERS_SYM), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                runtime.callYailPrimitive(method, LList.list2(numbers, SIX), NUMSAMP_LOC_ALT, "select list item"));
+                runtime.callYailPrimitive(method, LList.list2(numbers, SIX), NUMSAMP_INDEX_TYPES_ALT, "select list item"));
     }
 
     /**
@@ -1708,11 +1708,11 @@ public class Screen1 extends Form implements Runnable {
      * a change must go into both.
      */
     static Object initHorizontalArrangement6Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HA6_SYM, WIDTH_SYM, INT_NEG_2, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(HA6_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
     static Object initHorizontalArrangement6() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HA6_SYM, WIDTH_SYM, INT_NEG_2, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(HA6_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
     /**
@@ -1721,7 +1721,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object initImage1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, PICTURE_SYM, "banner_4.png", TEXT_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, WIDTH_SYM, INT_NEG_2, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
     /**
@@ -1729,7 +1729,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object initImage1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, PICTURE_SYM, "banner_4.png", TEXT_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, WIDTH_SYM, INT_NEG_2, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
     /**
@@ -1738,14 +1738,14 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object initHorizontalArrangement7Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HA7_SYM, ALIGN_HORIZONTAL_SYM, THREE, NUMBER_TYPE_SYM);
-        runtime.setAndCoerceProperty$Ex(HA7_SYM, BACKGROUND_COLOR_SYM, HA7_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(HA7_SYM, WIDTH_SYM, INT_NEG_2, NUMBER_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(HA7_SYM, BACKGROUND_COLOR_SYM, HA7_BACKGROUND, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(HA7_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
     static Object initHorizontalArrangement7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HA7_SYM, ALIGN_HORIZONTAL_SYM, THREE, NUMBER_TYPE_SYM);
-        runtime.setAndCoerceProperty$Ex(HA7_SYM, BACKGROUND_COLOR_SYM, HA7_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(HA7_SYM, WIDTH_SYM, INT_NEG_2, NUMBER_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(HA7_SYM, BACKGROUND_COLOR_SYM, HA7_BACKGROUND, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(HA7_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
     /**
@@ -1829,14 +1829,14 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Connects using ListBLE's SelectionIndex, coerced to a number by CONNECT_ARGS_LOC. This
+     * Connects using ListBLE's SelectionIndex, coerced to a number by CONNECT_TYPES. This
      * relies on ListBLE listing devices in the order of BluetoothLE1's DeviceList, as DeviceFound
      * sets it. The status shows only that a connection is in progress, and BluetoothLE1$Connected
      * reports success.
      */
     public Object ButtonConnect$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(BLUETOOTH_LE1_SYM, CONNECT_SYM, LList.list1(runtime.getProperty$1(LIST_BLE_SYM, SELECTION_INDEX_SYM)), CONNECT_ARGS_LOC);
+        runtime.callComponentMethod(BLUETOOTH_LE1_SYM, CONNECT_SYM, LList.list1(runtime.getProperty$1(LIST_BLE_SYM, SELECTION_INDEX_SYM)), CONNECT_TYPES);
         runtime.setAndCoerceProperty$Ex(LABEL_STATUS_SYM, TEXT_SYM, "Status: Connecting", TEXT_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(LABEL_STATUS_SYM, TEXT_COLOR_SYM, MINUS_ONE, NUMBER_TYPE_SYM);
     }
@@ -1880,14 +1880,14 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object initHorizontalArrangement5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HA5_SYM, ALIGN_HORIZONTAL_SYM, THREE, NUMBER_TYPE_SYM);
-        runtime.setAndCoerceProperty$Ex(HA5_SYM, BACKGROUND_COLOR_SYM, HA5_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(HA5_SYM, WIDTH_SYM, INT_NEG_2, NUMBER_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(HA5_SYM, BACKGROUND_COLOR_SYM, HA5_BACKGROUND, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(HA5_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
     static Object initHorizontalArrangement5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HA5_SYM, ALIGN_HORIZONTAL_SYM, THREE, NUMBER_TYPE_SYM);
-        runtime.setAndCoerceProperty$Ex(HA5_SYM, BACKGROUND_COLOR_SYM, HA5_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(HA5_SYM, WIDTH_SYM, INT_NEG_2, NUMBER_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(HA5_SYM, BACKGROUND_COLOR_SYM, HA5_BACKGROUND, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(HA5_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
     /**
@@ -1912,13 +1912,13 @@ public class Screen1 extends Form implements Runnable {
     static Object initVerticalScrollArrangement4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VSA4_SYM, ALIGN_HORIZONTAL_SYM, THREE, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(VSA4_SYM, BACKGROUND_COLOR_SYM, VSA4_BACKGROUND, NUMBER_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(VSA4_SYM, WIDTH_SYM, INT_NEG_2, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(VSA4_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
     static Object initVerticalScrollArrangement4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VSA4_SYM, ALIGN_HORIZONTAL_SYM, THREE, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(VSA4_SYM, BACKGROUND_COLOR_SYM, VSA4_BACKGROUND, NUMBER_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(VSA4_SYM, WIDTH_SYM, INT_NEG_2, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(VSA4_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
     /**
@@ -1942,13 +1942,13 @@ public class Screen1 extends Form implements Runnable {
     static Object initHorizontalArrangement8Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HA8_SYM, ALIGN_HORIZONTAL_SYM, THREE, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(HA8_SYM, BACKGROUND_COLOR_SYM, HA8_BACKGROUND, NUMBER_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(HA8_SYM, WIDTH_SYM, INT_NEG_2, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(HA8_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
     static Object initHorizontalArrangement8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HA8_SYM, ALIGN_HORIZONTAL_SYM, THREE, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(HA8_SYM, BACKGROUND_COLOR_SYM, HA8_BACKGROUND, NUMBER_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(HA8_SYM, WIDTH_SYM, INT_NEG_2, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(HA8_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
     /**
@@ -1972,13 +1972,13 @@ public class Screen1 extends Form implements Runnable {
     static Object initVerticalScrollArrangement7Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VSA7_SYM, ALIGN_HORIZONTAL_SYM, THREE, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(VSA7_SYM, BACKGROUND_COLOR_SYM, VSA7_BACKGROUND, NUMBER_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(VSA7_SYM, WIDTH_SYM, INT_NEG_2, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(VSA7_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
     static Object initVerticalScrollArrangement7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VSA7_SYM, ALIGN_HORIZONTAL_SYM, THREE, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(VSA7_SYM, BACKGROUND_COLOR_SYM, VSA7_BACKGROUND, NUMBER_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(VSA7_SYM, WIDTH_SYM, INT_NEG_2, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(VSA7_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
     /**
@@ -2004,13 +2004,13 @@ public class Screen1 extends Form implements Runnable {
     static Object initHorizontalArrangement2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HA2_SYM, ALIGN_HORIZONTAL_SYM, THREE, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(HA2_SYM, BACKGROUND_COLOR_SYM, HA2_BACKGROUND, NUMBER_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(HA2_SYM, WIDTH_SYM, INT_NEG_2, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(HA2_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
     static Object initHorizontalArrangement2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HA2_SYM, ALIGN_HORIZONTAL_SYM, THREE, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(HA2_SYM, BACKGROUND_COLOR_SYM, HA2_BACKGROUND, NUMBER_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(HA2_SYM, WIDTH_SYM, INT_NEG_2, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(HA2_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
     /**
@@ -2036,13 +2036,13 @@ public class Screen1 extends Form implements Runnable {
     static Object initVerticalScrollArrangement1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VSA1_SYM, ALIGN_HORIZONTAL_SYM, THREE, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(VSA1_SYM, BACKGROUND_COLOR_SYM, VSA1_BACKGROUND, NUMBER_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(VSA1_SYM, WIDTH_SYM, INT_NEG_2, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(VSA1_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
     static Object initVerticalScrollArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VSA1_SYM, ALIGN_HORIZONTAL_SYM, THREE, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(VSA1_SYM, BACKGROUND_COLOR_SYM, VSA1_BACKGROUND, NUMBER_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(VSA1_SYM, WIDTH_SYM, INT_NEG_2, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(VSA1_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
     /**
@@ -2069,13 +2069,13 @@ public class Screen1 extends Form implements Runnable {
     static Object initVerticalScrollArrangement5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VSA5_SYM, ALIGN_HORIZONTAL_SYM, THREE, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(VSA5_SYM, BACKGROUND_COLOR_SYM, VSA5_BACKGROUND, NUMBER_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(VSA5_SYM, WIDTH_SYM, INT_NEG_2, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(VSA5_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
     static Object initVerticalScrollArrangement5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VSA5_SYM, ALIGN_HORIZONTAL_SYM, THREE, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(VSA5_SYM, BACKGROUND_COLOR_SYM, VSA5_BACKGROUND, NUMBER_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(VSA5_SYM, WIDTH_SYM, INT_NEG_2, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(VSA5_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
     /**
@@ -2101,13 +2101,13 @@ public class Screen1 extends Form implements Runnable {
     static Object initHorizontalArrangement3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HA3_SYM, ALIGN_HORIZONTAL_SYM, THREE, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(HA3_SYM, BACKGROUND_COLOR_SYM, HA3_BACKGROUND, NUMBER_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(HA3_SYM, WIDTH_SYM, INT_NEG_2, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(HA3_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
     static Object initHorizontalArrangement3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HA3_SYM, ALIGN_HORIZONTAL_SYM, THREE, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(HA3_SYM, BACKGROUND_COLOR_SYM, HA3_BACKGROUND, NUMBER_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(HA3_SYM, WIDTH_SYM, INT_NEG_2, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(HA3_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
     /**
@@ -2131,13 +2131,13 @@ public class Screen1 extends Form implements Runnable {
     static Object initVerticalScrollArrangement2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VSA2_SYM, ALIGN_HORIZONTAL_SYM, THREE, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(VSA2_SYM, BACKGROUND_COLOR_SYM, VSA2_BACKGROUND, NUMBER_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(VSA2_SYM, WIDTH_SYM, INT_NEG_2, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(VSA2_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
     static Object initVerticalScrollArrangement2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VSA2_SYM, ALIGN_HORIZONTAL_SYM, THREE, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(VSA2_SYM, BACKGROUND_COLOR_SYM, VSA2_BACKGROUND, NUMBER_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(VSA2_SYM, WIDTH_SYM, INT_NEG_2, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(VSA2_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
     /**
@@ -2163,13 +2163,13 @@ public class Screen1 extends Form implements Runnable {
     static Object initHorizontalArrangement4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HA4_SYM, ALIGN_HORIZONTAL_SYM, THREE, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(HA4_SYM, BACKGROUND_COLOR_SYM, HA4_BACKGROUND, NUMBER_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(HA4_SYM, WIDTH_SYM, INT_NEG_2, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(HA4_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
     static Object initHorizontalArrangement4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HA4_SYM, ALIGN_HORIZONTAL_SYM, THREE, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(HA4_SYM, BACKGROUND_COLOR_SYM, HA4_BACKGROUND, NUMBER_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(HA4_SYM, WIDTH_SYM, INT_NEG_2, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(HA4_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
     /**
@@ -2193,13 +2193,13 @@ public class Screen1 extends Form implements Runnable {
     static Object initVerticalScrollArrangement3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VSA3_SYM, ALIGN_HORIZONTAL_SYM, THREE, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(VSA3_SYM, BACKGROUND_COLOR_SYM, VSA3_BACKGROUND, NUMBER_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(VSA3_SYM, WIDTH_SYM, INT_NEG_2, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(VSA3_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
     static Object initVerticalScrollArrangement3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VSA3_SYM, ALIGN_HORIZONTAL_SYM, THREE, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(VSA3_SYM, BACKGROUND_COLOR_SYM, VSA3_BACKGROUND, NUMBER_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(VSA3_SYM, WIDTH_SYM, INT_NEG_2, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(VSA3_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
     /**
@@ -2225,25 +2225,25 @@ public class Screen1 extends Form implements Runnable {
     static Object initVerticalScrollArrangement6Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VSA6_SYM, ALIGN_HORIZONTAL_SYM, THREE, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(VSA6_SYM, BACKGROUND_COLOR_SYM, VSA6_BACKGROUND, NUMBER_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(VSA6_SYM, WIDTH_SYM, INT_NEG_2, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(VSA6_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
     static Object initVerticalScrollArrangement6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VSA6_SYM, ALIGN_HORIZONTAL_SYM, THREE, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(VSA6_SYM, BACKGROUND_COLOR_SYM, VSA6_BACKGROUND, NUMBER_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(VSA6_SYM, WIDTH_SYM, INT_NEG_2, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(VSA6_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
     /**
-     * The only value label that also sets Width, to INT_NEG_2. It takes COLOR_LIGHT_GRAY as its
+     * The only value label that also sets Width, to FILL_PARENT. It takes LABEL_DATA_DEWF_TEXT_COLOR as its
      * text colour.
      */
     static Object initLabelDataDewPointFRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_DATA_DEWF_SYM, FONT_SIZE_SYM, FONT_SIZE_24, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_DATA_DEWF_SYM, TEXT_SYM, "0", TEXT_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_DATA_DEWF_SYM, TEXT_ALIGNMENT_SYM, ONE, NUMBER_TYPE_SYM);
-        runtime.setAndCoerceProperty$Ex(LABEL_DATA_DEWF_SYM, TEXT_COLOR_SYM, COLOR_LIGHT_GRAY, NUMBER_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL_DATA_DEWF_SYM, WIDTH_SYM, INT_NEG_2, NUMBER_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL_DATA_DEWF_SYM, TEXT_COLOR_SYM, LABEL_DATA_DEWF_TEXT_COLOR, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL_DATA_DEWF_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
     /**
@@ -2253,8 +2253,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL_DATA_DEWF_SYM, FONT_SIZE_SYM, FONT_SIZE_24, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_DATA_DEWF_SYM, TEXT_SYM, "0", TEXT_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_DATA_DEWF_SYM, TEXT_ALIGNMENT_SYM, ONE, NUMBER_TYPE_SYM);
-        runtime.setAndCoerceProperty$Ex(LABEL_DATA_DEWF_SYM, TEXT_COLOR_SYM, COLOR_LIGHT_GRAY, NUMBER_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL_DATA_DEWF_SYM, WIDTH_SYM, INT_NEG_2, NUMBER_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL_DATA_DEWF_SYM, TEXT_COLOR_SYM, LABEL_DATA_DEWF_TEXT_COLOR, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL_DATA_DEWF_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
     /**
@@ -2282,22 +2282,22 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL_DATA_TEMPF_SYM, TEXT_SYM,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(TF_SYM, runtime.$Stthe$Mnnull$Mnvalue$St),
-                " \u2070F"), TF_JOIN_LOC, "join"), TEXT_TYPE_SYM);
+                " \u2070F"), TF_JOIN_TYPES, "join"), TEXT_TYPE_SYM);
         // With h = 45 the label reads 45 %.
         runtime.setAndCoerceProperty$Ex(LABEL_DATA_HUM_SYM, TEXT_SYM,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(H_SYM, runtime.$Stthe$Mnnull$Mnvalue$St),
-                " %"), H_JOIN_LOC, "join"), TEXT_TYPE_SYM);
+                " %"), H_JOIN_TYPES, "join"), TEXT_TYPE_SYM);
         // With dpf = 50 the label reads 50 ⁰F.
         runtime.setAndCoerceProperty$Ex(LABEL_DATA_DEWF_SYM, TEXT_SYM,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(DPF_SYM, runtime.$Stthe$Mnnull$Mnvalue$St),
-                " \u2070F"), DPF_JOIN_LOC, "join"), TEXT_TYPE_SYM);
+                " \u2070F"), DPF_JOIN_TYPES, "join"), TEXT_TYPE_SYM);
         // With sb = 21.3 the label reads 21.3 mag/as².
         runtime.setAndCoerceProperty$Ex(LABEL_DATA_SKY_SYM, TEXT_SYM,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SB_SYM, runtime.$Stthe$Mnnull$Mnvalue$St),
-                " mag/as\u00b2"), SB_JOIN_LOC, "join"), TEXT_TYPE_SYM);
+                " mag/as\u00b2"), SB_JOIN_TYPES, "join"), TEXT_TYPE_SYM);
         // numsamp is written as it is, with no suffix, coerced to text.
         runtime.setAndCoerceProperty$Ex(LABEL_DATA_NUM_SYM, TEXT_SYM,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(NUMSAMP_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE_SYM);
@@ -2309,8 +2309,8 @@ public class Screen1 extends Form implements Runnable {
                 LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
                 LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(TF_SYM, runtime.$Stthe$Mnnull$Mnvalue$St),
-                INT_32), TEMP_SUBTRACT_LOC, "-"), FIVE), TEMP_MULTIPLY_LOC, "*"), INT_9), TEMP_DIVIDE_LOC, "yail-divide"), INT_0), TEMP_FORMAT_LOC,
-                "format as decimal"), " \u2070C"), TEMP_JOIN_LOC, "join"), TEXT_TYPE_SYM);
+                INT_32), TEMP_SUBTRACT_TYPES, "-"), FIVE), TEMP_MULTIPLY_TYPES, "*"), INT_9), TEMP_DIVIDE_TYPES, "yail-divide"), INT_0), TEMP_FORMAT_TYPES,
+                "format as decimal"), " \u2070C"), TEMP_JOIN_TYPES, "join"), TEXT_TYPE_SYM);
         // Dew point uses the same nested chain as temperature, applied to dpf: 50 - 32 = 18, 18 *
         // 5 = 90, 90 / 9 = 10, formatted with INT_0 places, so the label reads 10 ⁰C. For
         // temperature, tf = 68 gives 36, 180 and 20, so 20 ⁰C. The (number number) type lists ask
@@ -2322,8 +2322,8 @@ public class Screen1 extends Form implements Runnable {
                 LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
                 LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(DPF_SYM, runtime.$Stthe$Mnnull$Mnvalue$St),
-                INT_32), DEW_SUBTRACT_LOC, "-"), FIVE), DEW_MULTIPLY_LOC, "*"), INT_9), DEW_DIVIDE_LOC, "yail-divide"), INT_0), DEW_FORMAT_LOC,
-                "format as decimal"), " \u2070C"), DEW_JOIN_LOC, "join"), TEXT_TYPE_SYM);
+                INT_32), DEW_SUBTRACT_TYPES, "-"), FIVE), DEW_MULTIPLY_TYPES, "*"), INT_9), DEW_DIVIDE_TYPES, "yail-divide"), INT_0), DEW_FORMAT_TYPES,
+                "format as decimal"), " \u2070C"), DEW_JOIN_TYPES, "join"), TEXT_TYPE_SYM);
     }
 
     /**
@@ -2348,11 +2348,11 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL_DATA_TEMP_SYM, TEXT_SYM, "1", TEXT_TYPE_SYM);
         // Reads the service and characteristic globals when the event fires, so whichever startup
         // path set them decides where the registration goes. FALSE fills the boolean slot of
-        // CONNECTED_CALL_LOC.
+        // REGISTER_FOR_STRINGS_TYPES.
         return runtime.callComponentMethod(BLUETOOTH_LE1_SYM, REGISTER_FOR_STRINGS_SYM,
                 LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(SERVICE_UUID_SYM, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(CHARACTERISTIC_UUID_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE),
-                CONNECTED_CALL_LOC);
+                REGISTER_FOR_STRINGS_TYPES);
     }
 
     /**
@@ -2498,9 +2498,9 @@ public class Screen1 extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = true;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 // Builds the handler's full name from component and event, such as
                 // ButtonScan$Click, and fetches it from the form environment.
                 Object handler = lookupHandler(registeredComponentName, eventName);
