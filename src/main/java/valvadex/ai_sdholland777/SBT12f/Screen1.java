@@ -1553,14 +1553,12 @@ public class Screen1 extends Form implements Runnable {
                 : numbers, FIVE), SB_INDEX_TYPES, "select list item"));
         // Field 6 goes to numsamp, which is 12 in the example. This last lookup needs at least six
         // fields, and the method returns whatever the final store returns.
-        SimpleSymbol symbol = NUMSAMP_SYM;
-        ModuleMethod method = runtime.yail$Mnlist$Mnget$Mnitem;
         if (numbers instanceof Package) {
             numbers = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(NUMBERS_SYM), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                runtime.callYailPrimitive(method, LList.list2(numbers, SIX), NUMSAMP_INDEX_TYPES, "select list item"));
+        return runtime.addGlobalVarToCurrentFormEnvironment(NUMSAMP_SYM,
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(numbers, SIX), NUMSAMP_INDEX_TYPES, "select list item"));
     }
 
     /**
@@ -1609,14 +1607,12 @@ public class Screen1 extends Form implements Runnable {
                 runtime.getDisplayRepresentation(NUMBERS_SYM), " is not bound in the current context"), "Unbound Variable")
                 : numbers, FIVE), SB_INDEX_TYPES_ALT, "select list item"));
         // Field 6 to numsamp. The result of this final store is returned.
-        SimpleSymbol symbol = NUMSAMP_SYM;
-        ModuleMethod method = runtime.yail$Mnlist$Mnget$Mnitem;
         if (numbers instanceof Package) {
             numbers = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(NUMBERS_SYM), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                runtime.callYailPrimitive(method, LList.list2(numbers, SIX), NUMSAMP_INDEX_TYPES_ALT, "select list item"));
+        return runtime.addGlobalVarToCurrentFormEnvironment(NUMSAMP_SYM,
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(numbers, SIX), NUMSAMP_INDEX_TYPES_ALT, "select list item"));
     }
 
     /**
@@ -2627,17 +2623,15 @@ public class Screen1 extends Form implements Runnable {
             // Binds the screen under Screen1 before components are created, because every
             // top-level component names Screen1 as its container.
             addToFormEnvironment(SCREEN1_SYM, this);
-            LList events = events$Mnto$Mnregister;
             Pair pair;
             // Registers events in list order, which is newest first, because
             // events$Mnto$Mnregister is not reversed.
-            for (Object node = events; node != LList.Empty; node = pair.getCdr()) {
+            for (Object node = events$Mnto$Mnregister; node != LList.Empty; node = pair.getCdr()) {
                 try {
                     // Casting each cell to Pair turns an improper list into a WrongType error
                     // instead of a ClassCastException. The same pattern recurs in every loop
                     // below.
                     pair = (Pair) node;
-                    node = pair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, node);
                 }
@@ -2660,18 +2654,15 @@ public class Screen1 extends Form implements Runnable {
                 for (Object node = lists.reverse(form$Mndo$Mnafter$Mncreation); node != LList.Empty; node = afterCreationPair.getCdr()) {
                     try {
                         afterCreationPair = (Pair) node;
-                        node = afterCreationPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
                     misc.force(afterCreationPair.getCar());
                 }
-                LList componentDescriptors = components;
                 Pair createPair;
-                for (Object node = componentDescriptors; node != LList.Empty; node = createPair.getCdr()) {
+                for (Object node = components; node != LList.Empty; node = createPair.getCdr()) {
                     try {
                         createPair = (Pair) node;
-                        node = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
@@ -2679,13 +2670,11 @@ public class Screen1 extends Form implements Runnable {
                     // Descriptor layout: car is the container, cadr the type name, caddr the
                     // component name and cadddr the initializer.
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -2702,7 +2691,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                        componentName = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
@@ -2715,7 +2703,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object node = varValPairs; node != LList.Empty; node = varPair.getCdr()) {
                     try {
                         varPair = (Pair) node;
-                        node = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
@@ -2725,7 +2712,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -2734,17 +2720,14 @@ public class Screen1 extends Form implements Runnable {
                     // by now.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
-                componentDescriptors = components;
                 Pair initPair;
-                for (Object node = componentDescriptors; node != LList.Empty; node = initPair.getCdr()) {
+                for (Object node = components; node != LList.Empty; node = initPair.getCdr()) {
                     try {
                         initPair = (Pair) node;
-                        node = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // FALSE marks components with no initializer, such as HorizontalArrangement1,
                     // ListBLE, BluetoothLE1 and Clock1. These are skipped here but still created
@@ -2756,16 +2739,14 @@ public class Screen1 extends Form implements Runnable {
                 Pair initializePair;
                 // Walks the same reversed list again, so callInitialize runs in declaration order
                 // and only after every initializer has finished.
-                for (Object node = componentDescriptors; node != LList.Empty; node = initializePair.getCdr()) {
+                for (Object node = components; node != LList.Empty; node = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) node;
-                        node = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Fetches the component back from the field that SlotSet filled above.
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
@@ -2787,15 +2768,12 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -2811,7 +2789,7 @@ public class Screen1 extends Form implements Runnable {
             // order before string-append joins them.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object joined = apply.apply2(method, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -2858,9 +2836,8 @@ public class Screen1 extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYM, 8194);
         // Nameless zero-argument thunk for *the-null-value*. Its source-location property is
         // metadata on the procedure only.
-        ModuleMethod nullThunk = new ModuleMethod(frame, 18, null, 0);
-        nullThunk.setProperty("source-location", "/tmp/runtime6489748263445447104.scm:627");
-        nullValueThunk = nullThunk;
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime6489748263445447104.scm:627");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         // Both parse procedures take exactly one argument. The thunks from here on take none.
         parseSensorTextFn = new ModuleMethod(frame, 20, null, 4097);
