@@ -2397,18 +2397,7 @@ public class Screen1 extends Form implements Runnable {
      * defaultValue is FALSE.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int isMissing;
-        if (form$Mnenvironment == null) {
-            isMissing = 1;
-        } else {
-            isMissing = 0;
-        }
-        // Trace: a null environment goes from 1 to 2, which is even, so hasEnvironment is false.
-        // An existing one goes from 0 to 1, which is odd, so it is true. isBound is consulted only
-        // in the second case.
-        isMissing++;
-        boolean hasEnvironment = (isMissing & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -2511,17 +2500,11 @@ public class Screen1 extends Form implements Runnable {
                     handled = false;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isThisForm;
-                    if (this == componentObject) {
-                        isThisForm = true;
-                    } else {
-                        isThisForm = false;
-                    }
-                    // Trace: the form's own PermissionNeeded event goes to processException. Any
-                    // other event from the form, or any event from another component, goes to
+                    // The form's own PermissionNeeded event goes to processException. Any other
+                    // event from the form, or any event from another component, goes to
                     // PermissionDenied with the permission that was needed. Either way the event
                     // counts as not handled.
-                    if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                    if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -2555,7 +2538,6 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        boolean isThisForm = true;
         SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$",
                 getSimpleName(componentObject), "$", eventName));
         Object handler = lookupInFormEnvironment(handlerSymbol);
@@ -2571,10 +2553,7 @@ public class Screen1 extends Form implements Runnable {
                 // Same permission rule as in dispatchEvent. Here, though, the outcome is not
                 // reported back to the caller, because the method returns nothing.
                 exception.printStackTrace();
-                if (this != componentObject) {
-                    isThisForm = false;
-                }
-                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
