@@ -150,7 +150,7 @@ public class Screen1Test {
     }
 
     @Test
-    public void liveDevelopmentStartBuildsTheSameScreenAndRunsItsJobs() {
+    public void liveDevelopmentStartBuildsTheSameScreenAndShowsReadings() {
         ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class);
         runtime.$Stthis$Mnform$St = controller.get();
         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
